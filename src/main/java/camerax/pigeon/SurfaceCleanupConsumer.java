@@ -1,0 +1,70 @@
+package camerax.pigeon;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import camerax.pigeon.b_2;
+import camerax.pigeon.s1_2;
+
+// Releases a surface once the camera no longer needs it.
+public final class SurfaceCleanupConsumer implements m1.a_2 {
+  public final int kind;
+  public final Object first;
+  public final Surface surface;
+  public final Object second;
+
+  /**
+   * Sets kind 0: result-code handling for a single surface.
+   */
+  public SurfaceCleanupConsumer(c3.a_2 first, Surface surface, s1_2 second) {
+    this.kind = 0;
+    this.first = first;
+    this.surface = surface;
+    this.second = second;
+  }
+
+  /**
+   * Sets kind 1: releases the texture, its surface and the counter.
+   */
+  public SurfaceCleanupConsumer(k0.d_2 first, SurfaceTexture second, Surface surface) {
+    this.kind = 1;
+    this.first = first;
+    this.second = second;
+    this.surface = surface;
+  }
+
+  @Override
+  public void accept(Object arg0) {
+     switch(this.kind) {
+         case 0:
+         s1_2 second0 = (s1_2) second;
+         t.k_2 event0 = (t.k_2) arg0;
+         // The surface is released for every result code, before the code is checked.
+         this.surface.release();
+         int code = event0.a;
+         // Codes 0, 1, 3 and 4 pass silently. Code 2 and unknown codes post a message such as "2:
+         // Provided surface could not be used by the camera.".
+         if (code != 0 && code != 1 && code != 3 && code != 4) {
+             String errorMessage;
+             if (code == 2) {
+                 errorMessage = code + ": Provided surface could not be used by the camera.";
+             } else {
+                 errorMessage = code + ": Attempt to provide a surface resulted with unrecognizable code.";
+             }
+             second0.b.a_3.z(new b_2(2, second0, errorMessage));
+         }
+             return;
+         default:
+         k0.d_2 first1 = (k0.d_2) first;
+         SurfaceTexture second1 = (SurfaceTexture) second;
+         // The listener is cleared before the texture is released. The count e is decremented only
+         // after both releases, then a() runs.
+         second1.setOnFrameAvailableListener(null);
+         second1.release();
+         this.surface.release();
+         first1.e--;
+         first1.a();
+         return;
+     }
+  }
+}
