@@ -18,7 +18,8 @@ import b0.u_2;
 import b0.v_2;
 import b0.w_2;
 
-import camerax.pigeon.k1_2;
+import camerax.pigeon.MultiTypeCallback;
+import camerax.pigeon.SurfaceCleanupConsumer;
 import camerax.pigeon.n0_2;
 import camerax.pigeon.q1_2;
 import camerax.pigeon.z0_2;
@@ -204,7 +205,7 @@ public final class SwitchTask implements Runnable {
                 texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(texture);
                 c0.g_2 executor = processor.c;
-                request.c(executor, new i6.k_2(1, processor, request));
+                request.c(executor, new MultiTypeCallback(1, processor, request));
                 request.b(surface, executor, new j0.e(processor, request, texture, surface));
                 // The frame listener is attached last, after the request has been given the
                 // surface.
@@ -231,7 +232,7 @@ public final class SwitchTask implements Runnable {
                 SurfaceTexture texture = new SurfaceTexture(textureName);
                 texture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(texture);
-                request.b(surface, processor.c, new k1_2(processor, texture, surface));
+                request.b(surface, processor.c, new SurfaceCleanupConsumer(processor, texture, surface));
                 if (primary) {
                     processor.i = texture;
                 } else {

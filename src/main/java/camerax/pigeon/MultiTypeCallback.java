@@ -118,7 +118,7 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
                     // only after a successful submission.
                     try {
                         j0.a_2 snapshotNode = new j0.a_2(jpegQuality, rotationDegrees, outputRequest);
-                        processingNode.b(new a3.a_2(8, processingNode, snapshotNode), new d0.e(1, outputRequest));
+                        processingNode.b(new app.tasks.SwitchTask(8, processingNode, snapshotNode), new d0.e(1, outputRequest));
                         outputRequest.a = "DefaultSurfaceProcessor#snapshot";
                     } catch (Exception exception) {
                         resultCompleter.b(exception);

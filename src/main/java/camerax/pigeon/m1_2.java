@@ -1,0 +1,28 @@
+package camerax.pigeon;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+// The registrar: the messenger to Dart, its codec, the instance manager and the app's context.
+public final class m1_2 {
+    public final d5.m_2 a;
+    /** Calls to Dart are ignored while b is set. */
+    public boolean b;
+    public final t_2 c = new t_2();
+    public final Context g;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public m1_2(d5.m_2 a, Context g) {
+        this.a = a;
+        this.g = g;
+    }
+
+    public Object a() {
+        return d5.o_2.a;
+    }
+
+    public void z(Runnable task) {
+        handler.post(task);
+    }
+}

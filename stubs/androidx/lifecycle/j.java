@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle events.
+package androidx.lifecycle;
+
+public enum j {
+    ON_PAUSE, ON_STOP
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer's input formats.
+package l0;
+
+public enum f_2 {
+    YUV, DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a capture listener.
+package q0;
+
+public final class m0_2 {
+}

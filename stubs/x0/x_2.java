@@ -1,0 +1,5 @@
+// Stand-in for an encoder's surface.
+package x0;
+
+public final class x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image.
+package z;
+
+public interface h1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the stream settings.
+package z;
+
+public final class o2 {
+}
