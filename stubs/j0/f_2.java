@@ -1,5 +1,4 @@
-// Stand-in for the default surface processor: a its renderer, c its GL executor, h outputs to
-// surfaces, i inputs, j release asked, k snapshots, l frames.
+// Stand-in for the default surface processor: a its renderer, c its GL executor, h outputs to surfaces, i inputs, j release asked, k snapshots, l frames.
 package j0;
 
 import android.graphics.SurfaceTexture;

@@ -1,6 +1,4 @@
-// Stand-in for the GL renderer (initialized on the thread that makes it) and the encoder's
-// surface session: b surface, c texture, d initialized, e output surfaces, f GL thread, i the
-// programs made by m, n input format or completer.
+// Stand-in for the GL renderer (initialized on the thread that makes it) and the encoder's surface session: b surface, c texture, d initialized, e output surfaces, f GL thread, i the programs made by m, n input format or completer.
 package j0;
 
 import android.view.Surface;

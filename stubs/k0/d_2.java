@@ -1,5 +1,4 @@
-// Stand-in for the dual surface processor: a its renderer, c its GL executor, e inputs, f release
-// asked, h outputs to surfaces, i and j the primary and secondary textures, l frames.
+// Stand-in for the dual surface processor: a its renderer, c its GL executor, e inputs, f release asked, h outputs to surfaces, i and j the primary and secondary textures, l frames.
 package k0;
 
 import android.graphics.SurfaceTexture;

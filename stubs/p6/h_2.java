@@ -1,15 +1,15 @@
 // Stand-in for the join helper: a null argument takes its default.
 package p6;
 
+import java.util.StringJoiner;
+
 public final class h_2 {
     public static String N(Iterable items, String separator, String prefix, String postfix, String truncated, int mask) {
-        StringBuilder joined = new StringBuilder(prefix == null ? "" : prefix);
+        StringJoiner joined = new StringJoiner(separator == null ? ", " : separator,
+            prefix == null ? "" : prefix, postfix == null ? "" : postfix);
         for (Object item : items) {
-            if (joined.length() > (prefix == null ? 0 : prefix.length())) {
-                joined.append(separator == null ? ", " : separator);
-            }
-            joined.append(item);
+            joined.add(String.valueOf(item));
         }
-        return joined.append(postfix == null ? "" : postfix).toString();
+        return joined.toString();
     }
 }

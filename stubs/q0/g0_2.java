@@ -1,5 +1,4 @@
-// Stand-in for the recorder: a its media spec, b to c2 its encoder factories, K the last output's
-// uri, d its executor, y its release future.
+// Stand-in for the recorder: a its media spec, b, c, f its encoder factories, K the last output's uri, d its executor, y its release future.
 package q0;
 
 import android.net.Uri;
@@ -11,16 +10,16 @@ public final class g0_2 {
     public final e a;
     public final camerax.pigeon.z0_2 b;
     public final camerax.pigeon.z0_2 c;
-    public final camerax.pigeon.z0_2 c2;
+    public final camerax.pigeon.z0_2 f;
     public Uri K;
     public final Executor d = Runnable::run;
     public final c1.m_2 y = new c1.m_2();
 
-    public g0_2(e a, camerax.pigeon.z0_2 b, camerax.pigeon.z0_2 c, camerax.pigeon.z0_2 c2) {
+    public g0_2(e a, camerax.pigeon.z0_2 b, camerax.pigeon.z0_2 c, camerax.pigeon.z0_2 f) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.c2 = c2;
+        this.f = f;
     }
 
     public v4.c_2 z() {

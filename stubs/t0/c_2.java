@@ -1,5 +1,4 @@
-// Stand-in for the audio source: g its state kept as ordinal + 1 (1 configured, 2 started, 3
-// released), r whether it sends audio.
+// Stand-in for the audio source: g its state kept as ordinal + 1 (1 configured, 2 started, 3 released), r whether it sends audio.
 package t0;
 
 public final class c_2 {

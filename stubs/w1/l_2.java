@@ -1,5 +1,4 @@
-// Stand-in for the emoji font loader: m its lock, q its init callback, j its context; c() gives the
-// font info it was made with, a() cleans up.
+// Stand-in for the emoji font loader: m its lock, q its init callback, j its context; c() gives the font info it was made with, a() cleans up.
 package w1;
 
 import android.content.Context;
