@@ -165,17 +165,21 @@ public class SwitchTaskTest {
         assertEquals(List.of(snapshot), processor.k);
     }
 
+    private static void assertOutputRegisteredAndForgotten(int kind, Object processor, j0.h_2 renderer, Map<j0.p_2, Object> outputs) {
+        Surface surface = surface();
+        j0.p_2 output = new j0.p_2(surface);
+        run(kind, processor, output);
+        assertEquals(List.of(surface), renderer.e);
+        assertSame(surface, outputs.get(output));
+        output.b.accept(new t.j(output));
+        assertTrue(output.c);
+        assertTrue(outputs.isEmpty());
+    }
+
     @Test
     public void s9OutputRegisteredAndForgotten() {
         j0.f_2 processor = processor();
-        Surface surface = surface();
-        j0.p_2 output = new j0.p_2(surface);
-        run(9, processor, output);
-        assertEquals(List.of(surface), processor.a.e);
-        assertSame(surface, processor.h.get(output));
-        output.b.accept(new t.j(output));
-        assertTrue(output.c);
-        assertTrue(processor.h.isEmpty());
+        assertOutputRegisteredAndForgotten(9, processor, processor.a, processor.h);
     }
 
     @Test
@@ -220,14 +224,7 @@ public class SwitchTaskTest {
     @Test
     public void s13DualOutputRegisteredAndForgotten() {
         k0.d_2 processor = dualProcessor();
-        Surface surface = surface();
-        j0.p_2 output = new j0.p_2(surface);
-        run(13, processor, output);
-        assertEquals(List.of(surface), processor.a.e);
-        assertSame(surface, processor.h.get(output));
-        output.b.accept(new t.j(output));
-        assertTrue(output.c);
-        assertTrue(processor.h.isEmpty());
+        assertOutputRegisteredAndForgotten(13, processor, processor.a, processor.h);
     }
 
     @Test
