@@ -1,4 +1,4 @@
-// Stand-in for the default surface processor: a its renderer, c its GL executor, h outputs to surfaces, i inputs, j release asked, k snapshots, l frames.
+// Stand-in for the default surface processor: a its renderer, c its GL executor, h outputs to surfaces, i inputs, j release asked, k snapshots.
 package j0;
 
 import android.graphics.SurfaceTexture;
@@ -16,7 +16,6 @@ public final class f_2 implements SurfaceTexture.OnFrameAvailableListener {
     public int i;
     public boolean j;
     public final Collection<Object> k = new ArrayList<>();
-    public int l;
 
     public f_2(h_2 a, Handler d) {
         this.a = a;
@@ -42,6 +41,6 @@ public final class f_2 implements SurfaceTexture.OnFrameAvailableListener {
 
     @Override
     public void onFrameAvailable(SurfaceTexture texture) {
-        l++;
+        // The stand-in renders nothing.
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dual surface processor: a its renderer, c its GL executor, e inputs, f release asked, h outputs to surfaces, i and j the primary and secondary textures, l frames.
+// Stand-in for the dual surface processor: a its renderer, c its GL executor, e inputs, f release asked, h outputs to surfaces, i and j the primary and secondary textures.
 package k0;
 
 import android.graphics.SurfaceTexture;
@@ -15,7 +15,6 @@ public final class d_2 implements SurfaceTexture.OnFrameAvailableListener {
     public final Map<j0.p_2, Object> h = new HashMap<>();
     public SurfaceTexture i;
     public SurfaceTexture j;
-    public int l;
 
     public d_2(c_2 a, Handler d) {
         this.a = a;
@@ -31,6 +30,6 @@ public final class d_2 implements SurfaceTexture.OnFrameAvailableListener {
 
     @Override
     public void onFrameAvailable(SurfaceTexture texture) {
-        l++;
+        // The stand-in renders nothing.
     }
 }
