@@ -14,14 +14,14 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CaptureCallbackTaskTest {
   @Test
-  public void c0Error() {
+  public void error() {
     d6.k_2 host = new d6.k_2();
     new CaptureCallbackTask(new d_2(host), "code", "message", 7, 0).run();
     assertEquals(List.of("code", "message", 7), List.of(host.code, host.message, host.details));
   }
 
   @Test
-  public void c1ToC3CaptureCallback() {
+  public void captureCallbackForwarded() {
     List<Object> events = new ArrayList<>();
     m.n_2 holder = new m.n_2(new CameraCaptureSession.CaptureCallback() {
       public void onCaptureCompleted(CameraCaptureSession s, CaptureRequest r, TotalCaptureResult t) {
@@ -45,7 +45,7 @@ public class CaptureCallbackTaskTest {
   }
 
   @Test
-  public void c4TakePicture() {
+  public void takePicture() {
     d5.m_2 dart = new d5.m_2();
     List<Runnable> queued = new ArrayList<>();
     t.a0_2 options = new t.a0_2();

@@ -32,7 +32,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m0NotImplementedReachesHost() {
+    public void notImplementedReachesHost() {
         d6.k_2 host = new d6.k_2();
         new d_2(host).b();
         assertFalse(host.notImplemented);
@@ -41,7 +41,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m1ProcessLifecycle() {
+    public void processLifecycle() {
         androidx.lifecycle.d0_2 owner = new androidx.lifecycle.d0_2();
         run(owner, 1);
         assertTrue(owner.c && owner.d);
@@ -60,7 +60,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m2InstanceManagerReleasesGone() {
+    public void instanceManagerReleasesGone() {
         camerax.pigeon.t_2 manager = new camerax.pigeon.t_2();
         Object live = new Object();
         long liveId = manager.b(live);
@@ -72,21 +72,21 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m3PlatformViewGetsFalse() {
+    public void platformViewGetsFalse() {
         io.flutter.plugin.platform.l_2 view = new io.flutter.plugin.platform.l_2();
         run(view, 3);
         assertEquals(Boolean.FALSE, view.a);
     }
 
     @Test
-    public void m4SurfaceOutputClosed() {
+    public void surfaceOutputClosed() {
         j0.p_2 output = new j0.p_2(null);
         run(output, 4);
         assertTrue(output.c);
     }
 
     @Test
-    public void m5DefaultProcessorReleased() {
+    public void defaultProcessorReleased() {
         j0.f_2 processor = new j0.f_2(new j0.h_2(), new Handler(Looper.getMainLooper()));
         processor.i = 1;
         run(processor, 5);
@@ -97,7 +97,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m6PipelineCallbacksClosed() {
+    public void pipelineCallbacksClosed() {
         a2.g_2 pipeline = new a2.g_2();
         run(pipeline, 6);
         pipeline.m_3 = new f6.a_2();
@@ -109,7 +109,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m7DualProcessorReleased() {
+    public void dualProcessorReleased() {
         k0.d_2 processor = new k0.d_2(new k0.c_2(), new Handler(Looper.getMainLooper()));
         processor.e = 1;
         run(processor, 7);
@@ -120,7 +120,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m8DualOutputsClosed() {
+    public void dualOutputsClosed() {
         k0.e outputs = new k0.e();
         run(outputs, 8);
         outputs.m = new f6.a_2();
@@ -132,7 +132,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m9CameraDeviceClosed() throws Exception {
+    public void cameraDeviceClosed() throws Exception {
         CameraManager manager = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
         shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         List<String> events = new ArrayList<>();
@@ -150,7 +150,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m10ScheduledReopen() {
+    public void scheduledReopen() {
         m.e0_2 camera = new m.e0_2();
         camera.U = 7;
         run(new m.c0_2(new m.d0_2(camera, true)), 10);
@@ -166,21 +166,21 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m11SessionOpenerState() {
+    public void sessionOpenerState() {
         m.q0_2 opener = new m.q0_2();
         run(opener, 11);
         assertEquals(1, opener.i.a);
     }
 
     @Test
-    public void m12SurfaceEdge() {
+    public void surfaceEdge() {
         e0.j edge = new e0.j();
         run(edge, 12);
         assertEquals(1, edge.a);
     }
 
     @Test
-    public void m13CaptureSessionIssuesPending() {
+    public void captureSessionIssuesPending() {
         m.l1_2 session = new m.l1_2();
         run(session, 13);
         assertNull(session.c);
@@ -195,7 +195,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m14SessionsToldClosed() {
+    public void sessionsToldClosed() {
         m.p2_2 first = new m.p2_2(), second = new m.p2_2();
         run(new LinkedHashSet<>(List.of(first, second)), 14);
         assertSame(first, first.a);
@@ -203,7 +203,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m15AccessPrioritiesChanged() {
+    public void accessPrioritiesChanged() {
         List<String> calls = new ArrayList<>();
         run(new n.o_2(new CameraManager.AvailabilityCallback() {
             @Override
@@ -213,7 +213,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m16DisplayListenerTellsEntries() {
+    public void displayListenerTellsEntries() {
         p0.f_2 displays = new p0.f_2();
         p0.a_2 firstKey = new p0.a_2(), secondKey = new p0.a_2();
         p0.b_2 first = new p0.b_2(), second = new p0.b_2();
@@ -228,7 +228,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m17RecordingRetry() {
+    public void recordingRetry() {
         q0.e0_2 recording = new q0.e0_2();
         recording.e = 2;
         recording.g = new q0.g0_2(null, null, null, null);
@@ -245,14 +245,14 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m18RecorderQ() {
+    public void recorderQ() {
         q0.r0_2 capture = new q0.r0_2();
         run(capture, 18);
         assertEquals(1, capture.a);
     }
 
     @Test
-    public void m19RendererCompleterGetsNull() {
+    public void rendererCompleterGetsNull() {
         c1.l_2 future = c0.j.f(completer -> "tag");
         j0.h_2 renderer = new j0.h_2();
         renderer.l = future.a;
@@ -262,7 +262,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m20CompleterCompletedOnce() {
+    public void completerCompletedOnce() {
         c1.l_2 future = c0.j.f(completer -> "tag");
         s.b_2 holder = new s.b_2();
         holder.g = future.a;
@@ -274,7 +274,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m21AnalyzerTakesPending() {
+    public void analyzerTakesPending() {
         t.v0_2 analyzer = new t.v0_2();
         analyzer.H = new Object();
         run(analyzer, 21);
@@ -288,14 +288,14 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m22UseCaseQ() {
+    public void useCaseQ() {
         t.m1_2 useCase = new t.m1_2();
         run(useCase, 22);
         assertEquals(1, useCase.a);
     }
 
     @Test
-    public void m23AudioSourceStop() {
+    public void audioSourceStop() {
         t0.c_2 source = new t0.c_2();
         source.g = 2;
         source.a();
@@ -312,7 +312,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m24CameraOnlyTouched() {
+    public void cameraOnlyTouched() {
         m.a0_2 camera = new m.a0_2();
         MixedTask task = new MixedTask(camera, true);
         assertEquals(24, task.kind);
@@ -322,7 +322,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m25AudioStartsWhenStarted() {
+    public void audioStartsWhenStarted() {
         t0.c_2 source = new t0.c_2();
         source.g = 1;
         run(new q0.y_2(source), 25);
@@ -334,7 +334,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m26SerialExecutorRunsOneTaskPerRun() {
+    public void serialExecutorRunsOneTaskPerRun() {
         List<Runnable> scheduled = new ArrayList<>();
         List<Integer> order = new ArrayList<>();
         u5.g_2 executor = new u5.g_2(scheduled::add);
@@ -356,7 +356,7 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m27EmojiFontLoaded() throws Exception {
+    public void emojiFontLoaded() throws Exception {
         File file = File.createTempFile("emoji", ".ttf");
         Files.write(file.toPath(), new byte[] {0, 1, 0, 0});
         Uri uri = Uri.fromFile(file);
@@ -377,14 +377,14 @@ public class MixedTaskTest {
     }
 
     @Test
-    public void m28EncoderA() {
+    public void encoderA() {
         x0.v_2 encoder = new x0.v_2();
         run(encoder, 28);
         assertEquals(1, encoder.b);
     }
 
     @Test
-    public void m29EnginePrefetchesFontManager() {
+    public void enginePrefetchesFontManager() {
         x5.b_2 holder = new x5.b_2();
         run(holder, 29);
         assertEquals(1, holder.b.f.a);

@@ -57,14 +57,14 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s0SuccessReachesWrappedResult() {
+    public void successReachesWrappedResult() {
         d6.k_2 host = new d6.k_2();
         run(0, new d_2(host), "value");
         assertEquals("value", host.value);
     }
 
     @Test
-    public void s1PluginErrorSentToChannel() throws Exception {
+    public void pluginErrorSentToChannel() throws Exception {
         q_2 plugin = new q_2();
         JSONObject error = new JSONObject().put("description", "broken");
         run(1, plugin, error);
@@ -77,7 +77,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s2MediatorAddsSource() {
+    public void mediatorAddsSource() {
         b0.w_2 mediator = new b0.w_2();
         y_2 first = new y_2(), second = new y_2();
         run(2, mediator, first);
@@ -99,7 +99,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s3RunsTaskAndCountsDown() {
+    public void runsTaskAndCountsDown() {
         e0.j edge = new e0.j();
         CountDownLatch latch = new CountDownLatch(2);
         run(3, new MixedTask(edge, 12), latch);
@@ -110,7 +110,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s4CompletesThenCancels() {
+    public void completesThenCancels() {
         c1.l_2 completed = future(), cancelled = future(), own = future();
         run(4, completed.a, cancelled);
         assertNull(completed.getNow("pending"));
@@ -120,7 +120,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s5ImageReleasedReachesListener() {
+    public void imageReleasedReachesListener() {
         m.x2_2 listener = new m.x2_2();
         ImageWriter writer = ImageWriter.newInstance(surface(), 2);
         run(5, listener, writer);
@@ -128,14 +128,14 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s6TypefaceRetrieved() {
+    public void typefaceRetrieved() {
         f.d_2 callback = new f.d_2();
         run(6, callback, Typeface.MONOSPACE);
         assertSame(Typeface.MONOSPACE, callback.a);
     }
 
     @Test
-    public void s7ProviderFutureReachesContinuation() {
+    public void providerFutureReachesContinuation() {
         AtomicReference<Object> result = new AtomicReference<>();
         camerax.pigeon.n0_2 continuation = new camerax.pigeon.n0_2(result::set);
         d0.b_2 done = new d0.b_2(), failed = new d0.b_2();
@@ -158,7 +158,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s8SnapshotAdded() {
+    public void snapshotAdded() {
         j0.f_2 processor = processor();
         j0.a_2 snapshot = new j0.a_2(100, 0, future().a);
         run(8, processor, snapshot);
@@ -177,13 +177,13 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s9OutputRegisteredAndForgotten() {
+    public void outputRegisteredAndForgotten() {
         j0.f_2 processor = processor();
         assertOutputRegisteredAndForgotten(9, processor, processor.a, processor.h);
     }
 
     @Test
-    public void s10DefaultProcessorInput() {
+    public void defaultProcessorInput() {
         j0.f_2 processor = processor();
         t.x1_2 request = new t.x1_2(new Size(1920, 1080), new t.z_2(8), false);
         run(10, processor, request);
@@ -201,7 +201,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s11OutputEventReachesConsumer() {
+    public void outputEventReachesConsumer() {
         j0.p_2 output = new j0.p_2(surface());
         AtomicReference<Object> event = new AtomicReference<>();
         run(11, output, new AtomicReference<m1.a_2>(event::set));
@@ -209,7 +209,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s12DualProcessorInput() {
+    public void dualProcessorInput() {
         k0.d_2 processor = dualProcessor();
         Size size = new Size(640, 480);
         t.x1_2 primary = new t.x1_2(size, null, true), secondary = new t.x1_2(size, null, false);
@@ -222,13 +222,13 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s13DualOutputRegisteredAndForgotten() {
+    public void dualOutputRegisteredAndForgotten() {
         k0.d_2 processor = dualProcessor();
         assertOutputRegisteredAndForgotten(13, processor, processor.a, processor.h);
     }
 
     @Test
-    public void s14DoneListenersRemoved() {
+    public void doneListenersRemoved() {
         TotalCaptureResult result = ShadowTotalCaptureResult.newTotalCaptureResult();
         m.s0_2 done = new m.s0_2();
         m.o_2 waiting = captureResult -> false;
@@ -239,7 +239,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s15UseCaseInactive() {
+    public void useCaseInactive() {
         m.e0_2 camera = new m.e0_2();
         z.q2_2 detached = new z.q2_2(), attached = new z.q2_2();
         detached.f = attached.f = attached.e = true;
@@ -254,7 +254,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s16ErrorReachesListener() {
+    public void errorReachesListener() {
         z.b2_2 listener = new z.b2_2();
         z.d2_2 error = new z.d2_2();
         run(16, listener, error);
@@ -262,7 +262,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s17SurfaceReleased() {
+    public void surfaceReleased() {
         SurfaceTexture texture = new SurfaceTexture(0);
         Surface surface = new Surface(texture);
         run(17, surface, texture);
@@ -270,7 +270,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s18CaptureResultsReachAddedListener() {
+    public void captureResultsReachAddedListener() {
         m.p_2 control = new m.p_2();
         m.s0_2 listener = new m.s0_2();
         run(18, control, listener);
@@ -280,7 +280,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s19CameraListFetched() throws Exception {
+    public void cameraListFetched() throws Exception {
         CameraManager manager = cameraManager();
         shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         shadowOf(manager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
@@ -301,7 +301,7 @@ public class SwitchTaskTest {
 
     @Test
     @Config(shadows = ShadowFailingCameraManager.class)
-    public void s19CameraListAccessFailure() {
+    public void cameraListAccessFailure() {
         e2.b_2 source = new e2.b_2(new n.p_2(cameraManager()));
         c1.l_2 cameras = future();
         run(19, source, cameras.a);
@@ -310,7 +310,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s20ImageAndWriterClosed() {
+    public void imageAndWriterClosed() {
         t.q1_2 image = new t.q1_2();
         a2.g_2 pipeline = new a2.g_2();
         pipeline.l = new AtomicBoolean(true);
@@ -324,20 +324,20 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s21PresetsRunWithAndWithout() {
+    public void presetsRunWithAndWithout() {
         run(21, new v.c_2(List.of("preset")), null);
         run(21, null, null);
     }
 
     @Test
-    public void s22ExecutorRunsRunnable() {
+    public void executorRunsRunnable() {
         e0.j edge = new e0.j();
         run(22, new c0.g_2(), new MixedTask(edge, 12));
         assertEquals(1, edge.a);
     }
 
     @Test
-    public void s23StateReachesConsumer() {
+    public void stateReachesConsumer() {
         AtomicReference<Object> state = new AtomicReference<>();
         q0.y0_2 event = new q0.y0_2();
         run(23, new q0.h_2(state::set), event);
@@ -345,7 +345,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s24RecorderRestartsOnlyForCurrentSurface() {
+    public void recorderRestartsOnlyForCurrentSurface() {
         q0.r0_2 recorder = new q0.r0_2();
         recorder.q = new z.x0_2();
         run(24, recorder, new z.x0_2());
@@ -355,7 +355,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s25ListenerRemovedFromBothLists() {
+    public void listenerRemovedFromBothLists() {
         q0.m0_2 listener = new q0.m0_2();
         z.z1_2 builder = new z.z1_2();
         builder.b.f.add(listener);
@@ -365,7 +365,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s26RendererInputGetsSurface() {
+    public void rendererInputGetsSurface() {
         j0.h_2 renderer = new j0.h_2();
         renderer.j = new q0.u_2();
         Surface surface = surface();
@@ -374,7 +374,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s27ListenerGetsImageReader() {
+    public void listenerGetsImageReader() {
         AtomicReference<Object> image = new AtomicReference<>();
         h2.d_2 reader = new h2.d_2();
         run(27, reader, (z.g1_2) image::set);
@@ -382,7 +382,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s28CameraShutdown() throws Exception {
+    public void cameraShutdown() throws Exception {
         HandlerThread thread = new HandlerThread("camera");
         thread.start();
         t.p_2 executor = new t.p_2();
@@ -407,7 +407,7 @@ public class SwitchTaskTest {
     }
 
     @Test
-    public void s29ImagesClosed() {
+    public void imagesClosed() {
         t.q1_2 first = new t.q1_2(), second = new t.q1_2(), alone = new t.q1_2();
         run(29, first, second);
         run(29, alone, null);

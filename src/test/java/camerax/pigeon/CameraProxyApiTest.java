@@ -45,13 +45,13 @@ public class CameraProxyApiTest {
     }
 
     @Test
-    public void p1QualitySelectorFor() {
+    public void qualitySelectorFor() {
         q0.g_2[] expected = {q0.g_2.e_2, q0.g_2.f, q0.g_2.g, q0.g_2.h, q0.g_2.i, q0.g_2.j};
         assertArrayEquals(expected, Arrays.stream(t1_2.values()).map(CameraProxyApi::qualitySelectorFor).toArray());
     }
 
     @Test
-    public void p2CreateVideoCapture() {
+    public void createVideoCapture() {
         q0.k_2 defaults = CameraProxyApi.createVideoCapture(null, null, null).a.a;
         assertSame(q0.k_2.f, defaults.a);
         assertSame(q0.k_2.e, defaults.c);
@@ -65,33 +65,33 @@ public class CameraProxyApiTest {
     }
 
     @Test
-    public void p3CreateCameraCharacteristics() {
+    public void createCameraCharacteristics() {
         assertSendsNew("CameraCharacteristics", api::createCameraCharacteristics,
             ShadowCameraCharacteristics::newCameraCharacteristics);
     }
 
     @Test
-    public void p4CreateCaptureRequestKey() {
+    public void createCaptureRequestKey() {
         assertSendsNew("CaptureRequestKey", api::createCaptureRequestKey, () -> new CaptureRequest.Key<>("k", Integer.class));
     }
 
     @Test
-    public void p5CreateFallbackStrategy() {
+    public void createFallbackStrategy() {
         assertSendsNew("FallbackStrategy", api::createFallbackStrategy, q0.c_2::new);
     }
 
     @Test
-    public void p6CreateFocusMeteringResult() {
+    public void createFocusMeteringResult() {
         assertSendsNew("FocusMeteringResult", api::createFocusMeteringResult, () -> new t.g0_2(true), true);
     }
 
     @Test
-    public void p7CreateImageProxy() {
+    public void createImageProxy() {
         assertSendsNew("ImageProxy", api::createImageProxy, () -> new t.e1_2(35, 640, 480), 35L, 640L, 480L);
     }
 
     @Test
-    public void p8CreateCameraControl() {
+    public void createCameraControl() {
         assertSendsNew("CameraControl", api::createCameraControl, z.b0_2::new);
         z.b0_2 control = new z.b0_2();
         api.createCameraControl(control, new x_2(results::add));
@@ -106,7 +106,7 @@ public class CameraProxyApiTest {
     }
 
     @Test
-    public void p9CreateFileOutput() {
+    public void createFileOutput() {
         q0.g0_2 recorder = CameraProxyApi.createVideoCapture(null, null, null);
         q0.n_2 output = api.createFileOutput(recorder, "/tmp/video.mp4");
         assertSame(registrar.g, output.a);

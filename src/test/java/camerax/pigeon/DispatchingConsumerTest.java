@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingConsumerTest {
   @Test
-  public void d0VideoRecordEvent() {
+  public void videoRecordEvent() {
     d5.m_2 dart = new d5.m_2();
     u1_2 events = new u1_2(new a_2(new m1_2(dart, RuntimeEnvironment.getApplication())));
     q0.y0_2 event = new q0.y0_2();
@@ -27,7 +27,7 @@ public class DispatchingConsumerTest {
   }
 
   @Test
-  public void d1Rotation() {
+  public void rotation() {
     j0.o_2 mirrored = new j0.o_2();
     j0.o_2 plain = new j0.o_2();
     new DispatchingConsumer(Map.of(new l0.b_2(0, true), mirrored, new l0.b_2(30, false), plain), 1)
@@ -39,7 +39,7 @@ public class DispatchingConsumerTest {
   }
 
   @Test
-  public void d2d3d5ValueToTarget() {
+  public void valueToTarget() {
     p2.j layout = new p2.j(List.of());
     i7.q_2 listener = new i7.q_2();
     s5.n_2 view = new s5.n_2();
@@ -53,7 +53,7 @@ public class DispatchingConsumerTest {
   }
 
   @Test
-  public void d4EncoderSurface() throws Exception {
+  public void encoderSurface() throws Exception {
     j0.h_2 session = new j0.h_2();
     Surface held = new Surface(new SurfaceTexture(0));
     Surface other = new Surface(new SurfaceTexture(1));

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeCallbackTest {
   @Test
-  public void t1InputFormatFromInfo() {
+  public void inputFormatFromInfo() {
     j0.f_2 processor = new j0.f_2(new j0.h_2(), null);
     MultiTypeCallback hdr = new MultiTypeCallback(0, processor, new t.x1_2(null, new t.z_2(10), true));
     hdr.a(new t.l_2(0, true));
@@ -24,7 +24,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t2SessionClosed() {
+  public void sessionClosed() {
     m.l1_2 session = new m.l1_2();
     t.u1_2 surface = new t.u1_2();
     v4.c_2 release = new MultiTypeCallback(2, session, surface).apply(null);
@@ -33,7 +33,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t3CompleterOrTimeout() throws Exception {
+  public void completerOrTimeout() throws Exception {
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     c1.l_2 source = new c1.l_2(null);
     v4.c_2 followed = new MultiTypeCallback(3, new m.u0(scheduler), source).apply(null);
@@ -45,7 +45,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t4SurfaceResults() throws Exception {
+  public void surfaceResults() throws Exception {
     List<z.x0_2> surfaces = List.of(new z.x0_2(), new z.x0_2());
     MultiTypeCallback callback = new MultiTypeCallback(4, new m.p2_2(), new ArrayList<>(surfaces));
     assertTrue(assertThrows(ExecutionException.class, callback.apply(List.of())::get).getCause()
@@ -56,7 +56,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t5Snapshot() throws Exception {
+  public void snapshot() throws Exception {
     j0.f_2 processor = new j0.f_2(new j0.h_2(), null);
     n0.e node = new n0.e();
     node.u = new a2.g_2();
@@ -80,7 +80,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t6ImageToListener() {
+  public void imageToListener() {
     List<z.h1_2> images = new ArrayList<>();
     t.q1_2 cameraImage = new t.q1_2();
     x2.a_2 image = new x2.a_2();
@@ -90,7 +90,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t7PairToInfo() {
+  public void pairToInfo() {
     h0.b_2 parent = new h0.b_2();
     parent.a = true;
     r1_2 info = new r1_2();
@@ -101,7 +101,7 @@ public class MultiTypeCallbackTest {
   }
 
   @Test
-  public void t8CompleterKept() {
+  public void completerKept() {
     t.x1_2 surface = new t.x1_2(null, null, true);
     AtomicReference<c1.i_2> kept = new AtomicReference<>();
     c1.l_2 future = c0.j.f(new MultiTypeCallback(0, surface, kept));

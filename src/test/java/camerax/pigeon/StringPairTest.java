@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class StringPairTest {
     @Test
-    public void e1EqualsAndHashCode() {
+    public void equalsAndHashCode() {
         StringPair pair = new StringPair("a", "b");
         assertEquals(pair, new StringPair("a", "b"));
         assertEquals(pair.hashCode(), new StringPair("a", "b").hashCode());

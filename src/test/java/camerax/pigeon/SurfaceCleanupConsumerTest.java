@@ -15,7 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class SurfaceCleanupConsumerTest {
   @Test
-  public void u0ResultCodes() {
+  public void resultCodes() {
     d5.m_2 dart = new d5.m_2();
     s1_2 errors = new s1_2(new a_2(new m1_2(dart, RuntimeEnvironment.getApplication())));
     for (int code : new int[] {0, 1, 2, 3, 4, 7}) {
@@ -33,7 +33,7 @@ public class SurfaceCleanupConsumerTest {
   }
 
   @Test
-  public void u1TextureReleased() {
+  public void textureReleased() {
     k0.d_2 processor = new k0.d_2(new k0.c_2(), null);
     processor.e = 1;
     processor.f = true;
