@@ -1,6 +1,8 @@
 // Stand-in for an async function.
 package d0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    v4.c_2 apply(Object input);
+    ListenableFuture apply(Object input);
 }

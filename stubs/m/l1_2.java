@@ -1,6 +1,8 @@
 // Stand-in for the capture session: b pending requests, c those issued, d closed, e its release.
 package m;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class l1_2 {
         e.complete(null);
     }
 
-    public v4.c_2 m() {
+    public ListenableFuture m() {
         return e;
     }
 }

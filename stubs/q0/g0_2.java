@@ -1,6 +1,8 @@
 // Stand-in for the recorder: a its media spec, b, c, f its encoder factories, K the last output's uri, d its executor, y its release future.
 package q0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.net.Uri;
 import java.util.concurrent.Executor;
 
@@ -22,7 +24,7 @@ public final class g0_2 {
         this.f = f;
     }
 
-    public v4.c_2 z() {
+    public ListenableFuture z() {
         return y;
     }
 }

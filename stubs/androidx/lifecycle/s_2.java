@@ -4,7 +4,7 @@ package androidx.lifecycle;
 public final class s_2 {
     public String a = "RESUMED";
 
-    public void e(j event) {
-        a = event == j.ON_PAUSE ? "STARTED" : "CREATED";
+    public void e(Lifecycle.Event event) {
+        a = event == Lifecycle.Event.ON_PAUSE ? "STARTED" : "CREATED";
     }
 }

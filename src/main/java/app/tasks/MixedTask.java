@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.hardware.camera2.CameraDevice;
 import android.os.Trace;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.s_2;
 
@@ -72,10 +73,10 @@ public final class MixedTask implements Runnable {
                 // pause has set c.
                 if (lifecycleOwner.b == 0) {
                     lifecycleOwner.c = true;
-                    registry.e(androidx.lifecycle.j.ON_PAUSE);
+                    registry.e(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
-                    registry.e(androidx.lifecycle.j.ON_STOP);
+                    registry.e(Lifecycle.Event.ON_STOP);
                     lifecycleOwner.d = true;
                 }
                 return;
@@ -193,7 +194,7 @@ public final class MixedTask implements Runnable {
                     x1_2 surfaceRequest = currentRecording.a;
                     o2 settings = currentRecording.b;
                     g0_2 videoEncoder = currentRecording.g;
-                    videoEncoder.z().a(new b3.c_2(currentRecording, surfaceRequest, settings, 11), videoEncoder.d);
+                    videoEncoder.z().addListener(new b3.c_2(currentRecording, surfaceRequest, settings, 11), videoEncoder.d);
                 }
                 return;
             }

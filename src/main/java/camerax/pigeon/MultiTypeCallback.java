@@ -1,5 +1,7 @@
 package camerax.pigeon;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -53,7 +55,7 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
     }
 
     @Override
-    public v4.c_2 apply(Object arg0) {
+    public ListenableFuture apply(Object arg0) {
         switch (kind) {
             case 2: {
                 m.l1_2 session = (m.l1_2) first;
@@ -104,7 +106,7 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
                 int rotationDegrees = rotationValue;
                 a2.g_2 pipeline = ((n0.e) owner.k).u;
 
-                v4.c_2 rotationFuture;
+                ListenableFuture rotationFuture;
                 if (pipeline != null) {
                     j0.f_2 processingNode = (j0.f_2) pipeline.k;
                     c1.i_2 outputRequest = new c1.i_2();

@@ -1,5 +1,7 @@
 package camerax.pigeon;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -27,7 +29,7 @@ public class MultiTypeCallbackTest {
   public void sessionClosed() {
     m.l1_2 session = new m.l1_2();
     t.u1_2 surface = new t.u1_2();
-    v4.c_2 release = new MultiTypeCallback(2, session, surface).apply(null);
+    ListenableFuture release = new MultiTypeCallback(2, session, surface).apply(null);
     assertTrue(session.d && surface.b);
     assertSame(session.m(), release);
   }
@@ -36,10 +38,10 @@ public class MultiTypeCallbackTest {
   public void completerOrTimeout() throws Exception {
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     c1.l_2 source = new c1.l_2(null);
-    v4.c_2 followed = new MultiTypeCallback(3, new m.u0(scheduler), source).apply(null);
+    ListenableFuture followed = new MultiTypeCallback(3, new m.u0(scheduler), source).apply(null);
     source.complete("value");
     assertEquals("value", followed.get());
-    v4.c_2 late = new MultiTypeCallback(3, new m.u0(scheduler), new c1.l_2(null)).apply(null);
+    ListenableFuture late = new MultiTypeCallback(3, new m.u0(scheduler), new c1.l_2(null)).apply(null);
     assertTrue(assertThrows(ExecutionException.class, late::get).getCause() instanceof TimeoutException);
     scheduler.shutdownNow();
   }
@@ -66,7 +68,7 @@ public class MultiTypeCallbackTest {
     ((r1_2) capture.d).k = node;
     z.p0_2 config = new z.p0_2();
     MultiTypeCallback callback = new MultiTypeCallback(0, capture, new ArrayList<>(List.of(config)));
-    v4.c_2 defaults = callback.apply(null);
+    ListenableFuture defaults = callback.apply(null);
     config.b.a.putAll(Map.of(z.p0_2.j, 80, z.p0_2.i, 90));
     callback.apply(null);
     j0.a_2 first = (j0.a_2) processor.k.toArray()[0];

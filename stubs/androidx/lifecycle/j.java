@@ -1,6 +1,0 @@
-// Stand-in for the lifecycle events.
-package androidx.lifecycle;
-
-public enum j {
-    ON_PAUSE, ON_STOP
-}
