@@ -1,7 +1,7 @@
 // Stand-in for the Flutter host's result: keeps the answer it got.
 package d6;
 
-public final class k_2 extends app.tasks.d_2 {
+public final class k_2 extends app.tasks.MainThreadResult {
     public Object value;
     public String code;
     public String message;

@@ -1,8 +1,8 @@
 package example;
 
 import camerax.pigeon.CameraProxyApi;
-import camerax.pigeon.m1_2;
-import camerax.pigeon.x_2;
+import camerax.pigeon.PigeonRegistrar;
+import camerax.pigeon.PendingResult;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +15,8 @@ public class Example {
     @Test
     public void run() {
         d5.m_2 dart = new d5.m_2();
-        CameraProxyApi api = new CameraProxyApi(new m1_2(dart, RuntimeEnvironment.getApplication()));
-        api.createFocusMeteringResult(new t.g0_2(true), new x_2(result -> {
+        CameraProxyApi api = new CameraProxyApi(new PigeonRegistrar(dart, RuntimeEnvironment.getApplication()));
+        api.createFocusMeteringResult(new t.g0_2(true), new PendingResult(result -> {
             Object value = ((o6.e) result).b;
             System.out.println("callback got: "
                 + (value instanceof o6.d_2 ? "failure " + ((o6.d_2) value).a.getMessage() : "success"));

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.tasks.d_2;
+import app.tasks.MainThreadResult;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.s_2;
 
-import camerax.pigeon.t_2;
+import camerax.pigeon.InstanceManager;
 
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
@@ -64,7 +64,7 @@ public final class MixedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((d_2) (((d_2)this.target).c)).b();
+                ((MainThreadResult) (((MainThreadResult)this.target).c)).b();
                 return;
             case 1: {
                 d0_2 lifecycleOwner = (d0_2)this.target;
@@ -82,7 +82,7 @@ public final class MixedTask implements Runnable {
                 return;
             }
             case 2:
-                ((t_2) this.target).g();
+                ((InstanceManager) this.target).g();
                 return;
             case 3:
                 ((io.flutter.plugin.platform.l_2) this.target).c(false);

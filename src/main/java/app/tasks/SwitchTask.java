@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.tasks.d_2;
-import app.tasks.q_2;
+import app.tasks.MainThreadResult;
+import app.tasks.Plugin;
 
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -20,8 +20,8 @@ import b0.w_2;
 
 import camerax.pigeon.MultiTypeCallback;
 import camerax.pigeon.SurfaceCleanupConsumer;
-import camerax.pigeon.n0_2;
-import camerax.pigeon.q1_2;
+import camerax.pigeon.CameraProviderContinuation;
+import camerax.pigeon.Continuations;
 import camerax.pigeon.z0_2;
 
 import java.util.ArrayList;
@@ -76,10 +76,10 @@ public final class SwitchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((d_2) ((d_2) this.first).c).d(this.second);
+                ((MainThreadResult) ((MainThreadResult) this.first).c).d(this.second);
                 return;
             case 1: {
-                q_2 plugin = (q_2) this.first;
+                Plugin plugin = (Plugin) this.first;
                 JSONObject error = (JSONObject) this.second;
                 d6.i_2 channel = plugin.k;
                 if (channel != null) {
@@ -158,19 +158,19 @@ public final class SwitchTask implements Runnable {
                 return;
             case 7: {
                 d0.b_2 future = (d0.b_2) this.first;
-                n0_2 continuation = (n0_2) this.second;
+                CameraProviderContinuation continuation = (CameraProviderContinuation) this.second;
                 Exception failure;
                 // A successful get returns here; either checked failure falls through, so the
-                // continuation gets q1_2.b or q1_2.a, never both.
+                // continuation gets Continuations.b or Continuations.a, never both.
                 try {
-                    q1_2.b((p0.g_2) future.get(), continuation);
+                    Continuations.b((p0.g_2) future.get(), continuation);
                     return;
                 } catch (InterruptedException e) {
                     failure = e;
                 } catch (ExecutionException e) {
                     failure = e;
                 }
-                q1_2.a(failure, continuation);
+                Continuations.a(failure, continuation);
                 return;
             }
             case 8: {

@@ -6,15 +6,15 @@ import android.util.Range;
 
 import java.io.File;
 
-import camerax.pigeon.m1_2;
-import camerax.pigeon.p_2;
-import camerax.pigeon.t1_2;
-import camerax.pigeon.t_2;
-import camerax.pigeon.u0;
-import camerax.pigeon.x_2;
-import camerax.pigeon.y_2;
+import camerax.pigeon.PigeonRegistrar;
+import camerax.pigeon.PigeonError;
+import camerax.pigeon.VideoQuality;
+import camerax.pigeon.InstanceManager;
+import camerax.pigeon.NewInstanceReplyHandler;
+import camerax.pigeon.PendingResult;
+import camerax.pigeon.CameraCharacteristicsResult;
 import camerax.pigeon.z0_2;
-import camerax.pigeon.z_2;
+import camerax.pigeon.ResultCallbacks;
 
 /**
  * Sends camera objects to Dart. Each create* method registers the instance and sends a
@@ -23,9 +23,9 @@ import camerax.pigeon.z_2;
  */
 public final class CameraProxyApi {
 
-  public final m1_2 pigeonRegistrar;
+  public final PigeonRegistrar pigeonRegistrar;
 
-  public CameraProxyApi(m1_2 pigeonRegistrar) {
+  public CameraProxyApi(PigeonRegistrar pigeonRegistrar) {
     this.pigeonRegistrar = pigeonRegistrar;
   }
 
@@ -33,7 +33,7 @@ public final class CameraProxyApi {
    * The switch uses ordinal positions 0 to 5, so reordering the enum constants changes the
    * mapping. Any other value is logged and yields null, which callers must handle.
    */
-  public static q0.g_2 qualitySelectorFor(t1_2 quality) {
+  public static q0.g_2 qualitySelectorFor(VideoQuality quality) {
     switch (quality.ordinal()) {
       case 0:
         return q0.g_2.e_2;
@@ -123,14 +123,14 @@ public final class CameraProxyApi {
     return new q0.g0_2(new q0.e(settings, recorderConfig, -1), recording, recording, pending);
   }
 
-  public void createCameraCharacteristics(CameraCharacteristics pigeon_instanceArg, y_2 result) {
+  public void createCameraCharacteristics(CameraCharacteristics pigeon_instanceArg, CameraCharacteristicsResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     // When calls are ignored, the error is reported through result.k and no message is sent.
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("CameraCharacteristics", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("CameraCharacteristics", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     // Returns without sending a message or completing result.
@@ -142,16 +142,16 @@ public final class CameraProxyApi {
     long identifier = instanceManager.b(pigeon_instanceArg);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance",
         registrar.a(), null)
-        .v(a.a_2.l(identifier), new c6.c_2(result, 8));
+        .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 8));
   }
 
-  public void createCaptureRequestKey(CaptureRequest.Key pigeon_instanceArg, x_2 result) {
+  public void createCaptureRequestKey(CaptureRequest.Key pigeon_instanceArg, PendingResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("CaptureRequestKey", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("CaptureRequestKey", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     if (instanceManager.d(pigeon_instanceArg)) {
@@ -160,16 +160,16 @@ public final class CameraProxyApi {
     long identifier = instanceManager.b(pigeon_instanceArg);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance",
         registrar.a(), null)
-        .v(a.a_2.l(identifier), new c6.c_2(result, 22));
+        .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 22));
   }
 
-  public void createFallbackStrategy(q0.c_2 fallbackStrategy, x_2 result) {
+  public void createFallbackStrategy(q0.c_2 fallbackStrategy, PendingResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("FallbackStrategy", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("FallbackStrategy", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     if (instanceManager.d(fallbackStrategy)) {
@@ -178,16 +178,16 @@ public final class CameraProxyApi {
     long identifier = instanceManager.b(fallbackStrategy);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.FallbackStrategy.pigeon_newInstance",
         registrar.a(), null)
-        .v(a.a_2.l(identifier), new c6.c_2(result, 28));
+        .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 28));
   }
 
-  public void createFocusMeteringResult(t.g0_2 autoFocusResult, x_2 result) {
+  public void createFocusMeteringResult(t.g0_2 autoFocusResult, PendingResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("FocusMeteringResult", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("FocusMeteringResult", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     if (instanceManager.d(autoFocusResult)) {
@@ -202,16 +202,16 @@ public final class CameraProxyApi {
         registrar.a(), null);
     args[0] = anIdentifier;
     args[1] = isIt;
-    channel.v(p6.i_2.H(args), new u0(result, 1));
+    channel.v(p6.i_2.H(args), new NewInstanceReplyHandler(result, 1));
   }
 
-  public void createImageProxy(t.e1_2 image, x_2 result) {
+  public void createImageProxy(t.e1_2 image, PendingResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("ImageProxy", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("ImageProxy", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     if (instanceManager.d(image)) {
@@ -229,16 +229,16 @@ public final class CameraProxyApi {
     args[1] = format;
     args[2] = width;
     args[3] = height;
-    channel.v(p6.i_2.H(args), new u0(result, 4));
+    channel.v(p6.i_2.H(args), new NewInstanceReplyHandler(result, 4));
   }
 
-  public void createCameraControl(z.b0_2 cameraControl, x_2 result) {
+  public void createCameraControl(z.b0_2 cameraControl, PendingResult result) {
     Object callbackTarget = result.k;
-    m1_2 registrar = this.pigeonRegistrar;
-    t_2 instanceManager = registrar.c;
+    PigeonRegistrar registrar = this.pigeonRegistrar;
+    InstanceManager instanceManager = registrar.c;
     if (registrar.b) {
-      p_2 error = new p_2("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      z_2.l("CameraControl", callbackTarget, o6.e.a(new o6.d_2(error)));
+      PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
+      ResultCallbacks.l("CameraControl", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     if (instanceManager.d(cameraControl)) {
@@ -247,7 +247,7 @@ public final class CameraProxyApi {
     long identifier = instanceManager.b(cameraControl);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance",
         registrar.a(), null)
-        .v(a.a_2.l(identifier), new c6.c_2(result, 10));
+        .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 10));
   }
 
   public q0.n_2 createFileOutput(q0.g0_2 recorder, String path) {

@@ -6,8 +6,8 @@ import android.view.Surface;
 import java.util.Map;
 import java.util.Set;
 
-import camerax.pigeon.b_2;
-import camerax.pigeon.u1_2;
+import camerax.pigeon.DartEventTask;
+import camerax.pigeon.VideoRecordEventListener;
 
 // Consumer that hands the accepted value to one of several targets, chosen by kind.
 public final class DispatchingConsumer implements m1.a_2 {
@@ -28,9 +28,9 @@ public final class DispatchingConsumer implements m1.a_2 {
   public void accept(Object arg0) {
       switch (kind) {
           case 0: {
-              u1_2 listener = (u1_2) target;
+              VideoRecordEventListener listener = (VideoRecordEventListener) target;
               q0.y0_2 event = (q0.y0_2) arg0;
-              listener.a.a_3.z(new b_2(3, listener, event));
+              listener.a.a_3.z(new DartEventTask(3, listener, event));
               return;
           }
           case 1: {

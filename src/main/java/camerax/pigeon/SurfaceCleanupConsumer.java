@@ -3,8 +3,8 @@ package camerax.pigeon;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-import camerax.pigeon.b_2;
-import camerax.pigeon.s1_2;
+import camerax.pigeon.DartEventTask;
+import camerax.pigeon.CameraErrorListener;
 
 // Releases a surface once the camera no longer needs it.
 public final class SurfaceCleanupConsumer implements m1.a_2 {
@@ -16,7 +16,7 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
   /**
    * Sets kind 0: result-code handling for a single surface.
    */
-  public SurfaceCleanupConsumer(c3.a_2 first, Surface surface, s1_2 second) {
+  public SurfaceCleanupConsumer(c3.a_2 first, Surface surface, CameraErrorListener second) {
     this.kind = 0;
     this.first = first;
     this.surface = surface;
@@ -37,7 +37,7 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
   public void accept(Object arg0) {
      switch(this.kind) {
          case 0:
-         s1_2 second0 = (s1_2) second;
+         CameraErrorListener second0 = (CameraErrorListener) second;
          t.k_2 event0 = (t.k_2) arg0;
          // The surface is released for every result code, before the code is checked.
          this.surface.release();
@@ -51,7 +51,7 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
              } else {
                  errorMessage = code + ": Attempt to provide a surface resulted with unrecognizable code.";
              }
-             second0.b.a_3.z(new b_2(2, second0, errorMessage));
+             second0.b.a_3.z(new DartEventTask(2, second0, errorMessage));
          }
              return;
          default:

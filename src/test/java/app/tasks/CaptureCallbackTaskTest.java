@@ -16,7 +16,7 @@ public class CaptureCallbackTaskTest {
   @Test
   public void error() {
     d6.k_2 host = new d6.k_2();
-    new CaptureCallbackTask(new d_2(host), "code", "message", 7, 0).run();
+    new CaptureCallbackTask(new MainThreadResult(host), "code", "message", 7, 0).run();
     assertEquals(List.of("code", "message", 7), List.of(host.code, host.message, host.details));
   }
 

@@ -34,7 +34,7 @@ public class MixedTaskTest {
     @Test
     public void notImplementedReachesHost() {
         d6.k_2 host = new d6.k_2();
-        new d_2(host).b();
+        new MainThreadResult(host).b();
         assertFalse(host.notImplemented);
         idle();
         assertTrue(host.notImplemented);
@@ -61,7 +61,7 @@ public class MixedTaskTest {
 
     @Test
     public void instanceManagerReleasesGone() {
-        camerax.pigeon.t_2 manager = new camerax.pigeon.t_2();
+        camerax.pigeon.InstanceManager manager = new camerax.pigeon.InstanceManager();
         Object live = new Object();
         long liveId = manager.b(live);
         long goneId = manager.b(new Object());

@@ -59,13 +59,13 @@ public class SwitchTaskTest {
     @Test
     public void successReachesWrappedResult() {
         d6.k_2 host = new d6.k_2();
-        run(0, new d_2(host), "value");
+        run(0, new MainThreadResult(host), "value");
         assertEquals("value", host.value);
     }
 
     @Test
     public void pluginErrorSentToChannel() throws Exception {
-        q_2 plugin = new q_2();
+        Plugin plugin = new Plugin();
         JSONObject error = new JSONObject().put("description", "broken");
         run(1, plugin, error);
         d5.m_2 messenger = new d5.m_2();
@@ -137,7 +137,7 @@ public class SwitchTaskTest {
     @Test
     public void providerFutureReachesContinuation() {
         AtomicReference<Object> result = new AtomicReference<>();
-        camerax.pigeon.n0_2 continuation = new camerax.pigeon.n0_2(result::set);
+        camerax.pigeon.CameraProviderContinuation continuation = new camerax.pigeon.CameraProviderContinuation(result::set);
         d0.b_2 done = new d0.b_2(), failed = new d0.b_2();
         p0.g_2 provider = new p0.g_2();
         done.complete(provider);

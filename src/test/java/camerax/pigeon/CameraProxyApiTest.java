@@ -19,19 +19,19 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class CameraProxyApiTest {
     private final d5.m_2 dart = new d5.m_2();
-    private final m1_2 registrar = new m1_2(dart, RuntimeEnvironment.getApplication());
+    private final PigeonRegistrar registrar = new PigeonRegistrar(dart, RuntimeEnvironment.getApplication());
     private final CameraProxyApi api = new CameraProxyApi(registrar);
     private final List<Object> results = new ArrayList<>();
 
     private String errorCode(int index) {
-        return ((p_2) ((o6.d_2) ((o6.e) results.get(index)).b).a).code;
+        return ((PigeonError) ((o6.d_2) ((o6.e) results.get(index)).b).a).code;
     }
 
     // Two new instances: Dart answers the first with an empty list, the second with an error.
-    private <T> void assertSendsNew(String name, BiConsumer<T, y_2> create, Supplier<T> instance, Object... extra) {
+    private <T> void assertSendsNew(String name, BiConsumer<T, CameraCharacteristicsResult> create, Supplier<T> instance, Object... extra) {
         List<List<Object>> answers = List.of(List.of(), List.of("code", "message", "details"));
         for (int i = 0; i < 2; i++) {
-            create.accept(instance.get(), new y_2(results::add));
+            create.accept(instance.get(), new CameraCharacteristicsResult(results::add));
             Object[] sent = dart.a.get(i);
             assertTrue(((String) sent[0]).endsWith("." + name + ".pigeon_newInstance"));
             List<Object> message = new ArrayList<>(List.of((long) i));
@@ -40,14 +40,14 @@ public class CameraProxyApiTest {
             ((d5.l_2) sent[2]).a(answers.get(i));
         }
         assertNull(((o6.e) results.get(0)).b);
-        p_2 error = (p_2) ((o6.d_2) ((o6.e) results.get(1)).b).a;
+        PigeonError error = (PigeonError) ((o6.d_2) ((o6.e) results.get(1)).b).a;
         assertEquals(answers.get(1), List.of(error.code, error.getMessage(), error.details));
     }
 
     @Test
     public void qualitySelectorFor() {
         q0.g_2[] expected = {q0.g_2.e_2, q0.g_2.f, q0.g_2.g, q0.g_2.h, q0.g_2.i, q0.g_2.j};
-        assertArrayEquals(expected, Arrays.stream(t1_2.values()).map(CameraProxyApi::qualitySelectorFor).toArray());
+        assertArrayEquals(expected, Arrays.stream(VideoQuality.values()).map(CameraProxyApi::qualitySelectorFor).toArray());
     }
 
     @Test
@@ -94,12 +94,12 @@ public class CameraProxyApiTest {
     public void createCameraControl() {
         assertSendsNew("CameraControl", api::createCameraControl, z.b0_2::new);
         z.b0_2 control = new z.b0_2();
-        api.createCameraControl(control, new x_2(results::add));
+        api.createCameraControl(control, new PendingResult(results::add));
         ((d5.l_2) dart.a.get(2)[2]).a(null);
         assertEquals("channel-error", errorCode(2));
-        api.createCameraControl(control, new x_2(results::add));
+        api.createCameraControl(control, new PendingResult(results::add));
         registrar.b = true;
-        api.createCameraControl(new z.b0_2(), new x_2(results::add));
+        api.createCameraControl(new z.b0_2(), new PendingResult(results::add));
         assertEquals(3, dart.a.size());
         assertEquals(4, results.size());
         assertEquals("ignore-calls-error", errorCode(3));

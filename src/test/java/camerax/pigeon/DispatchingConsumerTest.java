@@ -17,7 +17,7 @@ public class DispatchingConsumerTest {
   @Test
   public void videoRecordEvent() {
     d5.m_2 dart = new d5.m_2();
-    u1_2 events = new u1_2(new a_2(new m1_2(dart, RuntimeEnvironment.getApplication())));
+    VideoRecordEventListener events = new VideoRecordEventListener(new PigeonApi(new PigeonRegistrar(dart, RuntimeEnvironment.getApplication())));
     q0.y0_2 event = new q0.y0_2();
     new DispatchingConsumer(events, 0).accept(event);
     assertTrue(dart.a.isEmpty());

@@ -17,7 +17,7 @@ public class SurfaceCleanupConsumerTest {
   @Test
   public void resultCodes() {
     d5.m_2 dart = new d5.m_2();
-    s1_2 errors = new s1_2(new a_2(new m1_2(dart, RuntimeEnvironment.getApplication())));
+    CameraErrorListener errors = new CameraErrorListener(new PigeonApi(new PigeonRegistrar(dart, RuntimeEnvironment.getApplication())));
     for (int code : new int[] {0, 1, 2, 3, 4, 7}) {
       Surface surface = new Surface(new SurfaceTexture(code));
       new SurfaceCleanupConsumer(new c3.a_2(), surface, errors).accept(new t.k_2(code, surface));

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 // The plugin's main-thread result: each answer is posted to the main looper and handed on to c.
-public class d_2 {
+public class MainThreadResult {
     public final Object c;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public d_2(Object c) {
+    public MainThreadResult(Object c) {
         this.c = c;
     }
 

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 // Instance manager: identifiers of host-created instances, held weakly; identity decides "same".
-public final class t_2 {
+public final class InstanceManager {
     public final HashMap<Long, WeakReference<Object>> a = new HashMap<>();
     private long next;
 

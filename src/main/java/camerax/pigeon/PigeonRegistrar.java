@@ -5,15 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 // The registrar: the messenger to Dart, its codec, the instance manager and the app's context.
-public final class m1_2 {
+public final class PigeonRegistrar {
     public final d5.m_2 a;
     /** Calls to Dart are ignored while b is set. */
     public boolean b;
-    public final t_2 c = new t_2();
+    public final InstanceManager c = new InstanceManager();
     public final Context g;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public m1_2(d5.m_2 a, Context g) {
+    public PigeonRegistrar(d5.m_2 a, Context g) {
         this.a = a;
         this.g = g;
     }

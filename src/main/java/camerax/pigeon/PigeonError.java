@@ -1,11 +1,11 @@
 package camerax.pigeon;
 
 // An error for Dart: code, message and details.
-public final class p_2 extends RuntimeException {
+public final class PigeonError extends RuntimeException {
     public final String code;
     public final Object details;
 
-    public p_2(String code, String message, Object details) {
+    public PigeonError(String code, String message, Object details) {
         super(message);
         this.code = code;
         this.details = details;
