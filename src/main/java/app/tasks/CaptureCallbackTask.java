@@ -38,7 +38,7 @@ public final class CaptureCallbackTask implements Runnable {
         // and request through.
         switch (kind) {
             case 0:
-                ((MainThreadResult) ((MainThreadResult) this.target).c).a((String) this.arg1, (String) this.arg2, this.arg3);
+                ((MainThreadResult) ((MainThreadResult) this.target).result).a((String) this.arg1, (String) this.arg2, this.arg3);
                 return;
             case 1:
                 ((CameraCaptureSession.CaptureCallback) (((m.n_2) this.target).b)).onCaptureCompleted(

@@ -3,13 +3,13 @@ package app.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-// The plugin's main-thread result: each answer is posted to the main looper and handed on to c.
+// The plugin's main-thread result: each answer is posted to the main looper and handed on to result.
 public class MainThreadResult {
-    public final Object c;
+    public final Object result;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public MainThreadResult(Object c) {
-        this.c = c;
+    public MainThreadResult(Object result) {
+        this.result = result;
     }
 
     public void b() {

@@ -64,7 +64,7 @@ public final class MixedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((MainThreadResult) (((MainThreadResult)this.target).c)).b();
+                ((MainThreadResult) (((MainThreadResult)this.target).result)).b();
                 return;
             case 1: {
                 d0_2 lifecycleOwner = (d0_2)this.target;
@@ -82,7 +82,7 @@ public final class MixedTask implements Runnable {
                 return;
             }
             case 2:
-                ((InstanceManager) this.target).g();
+                ((InstanceManager) this.target).releaseGoneInstances();
                 return;
             case 3:
                 ((io.flutter.plugin.platform.l_2) this.target).c(false);

@@ -76,14 +76,14 @@ public final class SwitchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((MainThreadResult) ((MainThreadResult) this.first).c).d(this.second);
+                ((MainThreadResult) ((MainThreadResult) this.first).result).d(this.second);
                 return;
             case 1: {
                 Plugin plugin = (Plugin) this.first;
                 JSONObject error = (JSONObject) this.second;
-                d6.i_2 channel = plugin.k;
+                d6.i_2 channel = plugin.channel;
                 if (channel != null) {
-                    // The error is sent only while channel k is set; with no channel it is dropped
+                    // The error is sent only while the channel is set; with no channel it is dropped
                     // without notice.
                     channel.a("notifyError", error.toString(), null);
                 }
@@ -161,16 +161,16 @@ public final class SwitchTask implements Runnable {
                 CameraProviderContinuation continuation = (CameraProviderContinuation) this.second;
                 Exception failure;
                 // A successful get returns here; either checked failure falls through, so the
-                // continuation gets Continuations.b or Continuations.a, never both.
+                // continuation gets Continuations.resume or Continuations.resumeWithFailure, never both.
                 try {
-                    Continuations.b((p0.g_2) future.get(), continuation);
+                    Continuations.resume((p0.g_2) future.get(), continuation);
                     return;
                 } catch (InterruptedException e) {
                     failure = e;
                 } catch (ExecutionException e) {
                     failure = e;
                 }
-                Continuations.a(failure, continuation);
+                Continuations.resumeWithFailure(failure, continuation);
                 return;
             }
             case 8: {

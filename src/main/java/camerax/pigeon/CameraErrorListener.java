@@ -1,10 +1,10 @@
 package camerax.pigeon;
 
-// Sends camera errors to Dart through b.
+// Sends camera errors to Dart through api.
 public final class CameraErrorListener {
-    public final PigeonApi b;
+    public final PigeonApi api;
 
-    public CameraErrorListener(PigeonApi b) {
-        this.b = b;
+    public CameraErrorListener(PigeonApi api) {
+        this.api = api;
     }
 }

@@ -1,10 +1,10 @@
 package camerax.pigeon;
 
-// Continuation: a is the callback that gets the camera provider.
+// Continuation: callback is the callback that gets the camera provider.
 public final class CameraProviderContinuation {
-    public final m1.a_2 a;
+    public final m1.a_2 callback;
 
-    public CameraProviderContinuation(m1.a_2 a) {
-        this.a = a;
+    public CameraProviderContinuation(m1.a_2 callback) {
+        this.callback = callback;
     }
 }

@@ -18,8 +18,8 @@ import camerax.pigeon.ResultCallbacks;
 
 /**
  * Sends camera objects to Dart. Each create* method registers the instance and sends a
- * pigeon_newInstance message, unless calls to Dart are being ignored or the instance manager's d
- * check is true.
+ * pigeon_newInstance message, unless calls to Dart are being ignored or the instance manager
+ * already contains the instance.
  */
 public final class CameraProxyApi {
 
@@ -124,78 +124,78 @@ public final class CameraProxyApi {
   }
 
   public void createCameraCharacteristics(CameraCharacteristics pigeon_instanceArg, CameraCharacteristicsResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    // When calls are ignored, the error is reported through result.k and no message is sent.
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    // When calls are ignored, the error is reported through result.callback and no message is sent.
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("CameraCharacteristics", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("CameraCharacteristics", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
     // Returns without sending a message or completing result.
-    if (instanceManager.d(pigeon_instanceArg)) {
+    if (instanceManager.containsInstance(pigeon_instanceArg)) {
       return;
     }
     // The identifier is taken before the message is built because it is the only payload Dart
     // receives here.
-    long identifier = instanceManager.b(pigeon_instanceArg);
+    long identifier = instanceManager.addHostCreatedInstance(pigeon_instanceArg);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance",
         registrar.a(), null)
         .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 8));
   }
 
   public void createCaptureRequestKey(CaptureRequest.Key pigeon_instanceArg, PendingResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("CaptureRequestKey", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("CaptureRequestKey", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
-    if (instanceManager.d(pigeon_instanceArg)) {
+    if (instanceManager.containsInstance(pigeon_instanceArg)) {
       return;
     }
-    long identifier = instanceManager.b(pigeon_instanceArg);
+    long identifier = instanceManager.addHostCreatedInstance(pigeon_instanceArg);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance",
         registrar.a(), null)
         .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 22));
   }
 
   public void createFallbackStrategy(q0.c_2 fallbackStrategy, PendingResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("FallbackStrategy", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("FallbackStrategy", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
-    if (instanceManager.d(fallbackStrategy)) {
+    if (instanceManager.containsInstance(fallbackStrategy)) {
       return;
     }
-    long identifier = instanceManager.b(fallbackStrategy);
+    long identifier = instanceManager.addHostCreatedInstance(fallbackStrategy);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.FallbackStrategy.pigeon_newInstance",
         registrar.a(), null)
         .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 28));
   }
 
   public void createFocusMeteringResult(t.g0_2 autoFocusResult, PendingResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("FocusMeteringResult", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("FocusMeteringResult", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
-    if (instanceManager.d(autoFocusResult)) {
+    if (instanceManager.containsInstance(autoFocusResult)) {
       return;
     }
     // Positional payload that must match the Dart message: identifier first, then the flag.
     Object[] args = new Object[2];
-    long anIdentifier = instanceManager.b(autoFocusResult);
+    long anIdentifier = instanceManager.addHostCreatedInstance(autoFocusResult);
     boolean isIt = autoFocusResult.a;
     d5.n_2 channel = new d5.n_2(registrar.a,
         "dev.flutter.pigeon.camera_android_camerax.FocusMeteringResult.pigeon_newInstance",
@@ -206,20 +206,20 @@ public final class CameraProxyApi {
   }
 
   public void createImageProxy(t.e1_2 image, PendingResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("ImageProxy", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("ImageProxy", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
-    if (instanceManager.d(image)) {
+    if (instanceManager.containsInstance(image)) {
       return;
     }
     // Format, width and height are widened to long and sent after the identifier, in that order.
     Long[] args = new Long[4];
-    long identifier = instanceManager.b(image);
+    long identifier = instanceManager.addHostCreatedInstance(image);
     long format = image.getFormat();
     long width = image.getWidth();
     long height = image.getHeight();
@@ -233,18 +233,18 @@ public final class CameraProxyApi {
   }
 
   public void createCameraControl(z.b0_2 cameraControl, PendingResult result) {
-    Object callbackTarget = result.k;
+    Object callbackTarget = result.callback;
     PigeonRegistrar registrar = this.pigeonRegistrar;
-    InstanceManager instanceManager = registrar.c;
-    if (registrar.b) {
+    InstanceManager instanceManager = registrar.instanceManager;
+    if (registrar.ignoreCallsToDart) {
       PigeonError error = new PigeonError("ignore-calls-error", "Calls to Dart are being ignored.", "");
-      ResultCallbacks.l("CameraControl", callbackTarget, o6.e.a(new o6.d_2(error)));
+      ResultCallbacks.deliver("CameraControl", callbackTarget, o6.e.a(new o6.d_2(error)));
       return;
     }
-    if (instanceManager.d(cameraControl)) {
+    if (instanceManager.containsInstance(cameraControl)) {
       return;
     }
-    long identifier = instanceManager.b(cameraControl);
+    long identifier = instanceManager.addHostCreatedInstance(cameraControl);
     new d5.n_2(registrar.a, "dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance",
         registrar.a(), null)
         .v(a.a_2.l(identifier), new c6.NewInstanceReplyHandler(result, 10));
@@ -269,7 +269,7 @@ public final class CameraProxyApi {
 
     q0.m_2 fileOutputOptions = new q0.m_2(fileOptions);
 
-    // The output uses the registrar's g together with the recorder and the file options.
-    return new q0.n_2(pigeonRegistrar.g, recorder, fileOutputOptions);
+    // The output uses the registrar's context together with the recorder and the file options.
+    return new q0.n_2(pigeonRegistrar.context, recorder, fileOutputOptions);
   }
 }

@@ -15,7 +15,7 @@ public final class DartEventTask implements Runnable {
 
     @Override
     public void run() {
-        PigeonRegistrar registrar = kind == 2 ? ((CameraErrorListener) first).b.a_3 : ((VideoRecordEventListener) first).a.a_3;
+        PigeonRegistrar registrar = kind == 2 ? ((CameraErrorListener) first).api.pigeonRegistrar : ((VideoRecordEventListener) first).api.pigeonRegistrar;
         String method = kind == 2 ? "onCameraError" : "onVideoRecordEvent";
         new d5.n_2(registrar.a, "dev.flutter.pigeon." + method, registrar.a(), null)
             .v(p6.i_2.H(new Object[] {first, second}), null);

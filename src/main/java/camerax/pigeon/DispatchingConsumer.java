@@ -30,7 +30,7 @@ public final class DispatchingConsumer implements m1.a_2 {
           case 0: {
               VideoRecordEventListener listener = (VideoRecordEventListener) target;
               q0.y0_2 event = (q0.y0_2) arg0;
-              listener.a.a_3.z(new DartEventTask(3, listener, event));
+              listener.api.pigeonRegistrar.runOnMainThread(new DartEventTask(3, listener, event));
               return;
           }
           case 1: {

@@ -5,11 +5,11 @@ import java.util.HashMap;
 
 // Instance manager: identifiers of host-created instances, held weakly; identity decides "same".
 public final class InstanceManager {
-    public final HashMap<Long, WeakReference<Object>> a = new HashMap<>();
+    public final HashMap<Long, WeakReference<Object>> instances = new HashMap<>();
     private long next;
 
-    public synchronized boolean d(Object instance) {
-        for (WeakReference<Object> reference : a.values()) {
+    public synchronized boolean containsInstance(Object instance) {
+        for (WeakReference<Object> reference : instances.values()) {
             if (reference.get() == instance) {
                 return true;
             }
@@ -17,13 +17,13 @@ public final class InstanceManager {
         return false;
     }
 
-    public synchronized long b(Object instance) {
-        a.put(next, new WeakReference<>(instance));
+    public synchronized long addHostCreatedInstance(Object instance) {
+        instances.put(next, new WeakReference<>(instance));
         return next++;
     }
 
     /** Releases the entries whose instance is gone. */
-    public synchronized void g() {
-        a.values().removeIf(reference -> reference.get() == null);
+    public synchronized void releaseGoneInstances() {
+        instances.values().removeIf(reference -> reference.get() == null);
     }
 }

@@ -2,7 +2,7 @@ package camerax.pigeon;
 
 import java.util.List;
 
-// Reply handler of a pigeon_newInstance message: completes result.k with Dart's answer.
+// Reply handler of a pigeon_newInstance message: completes result.callback with Dart's answer.
 public class NewInstanceReplyHandler implements d5.l_2 {
     public final Object result;
     public final int kind;
@@ -14,7 +14,7 @@ public class NewInstanceReplyHandler implements d5.l_2 {
 
     @Override
     public void a(Object reply) {
-        m1.a_2 callback = ((PendingResult) result).k;
+        m1.a_2 callback = ((PendingResult) result).callback;
         if (!(reply instanceof List)) {
             callback.accept(o6.e.a(new o6.d_2(
                 new PigeonError("channel-error", "Unable to establish connection on channel.", ""))));

@@ -1,10 +1,10 @@
 package camerax.pigeon;
 
-// A pending result: k is the caller's callback that receives the o6.e result.
+// A pending result: callback is the caller's callback that receives the o6.e result.
 public class PendingResult {
-    public final m1.a_2 k;
+    public final m1.a_2 callback;
 
-    public PendingResult(m1.a_2 k) {
-        this.k = k;
+    public PendingResult(m1.a_2 callback) {
+        this.callback = callback;
     }
 }

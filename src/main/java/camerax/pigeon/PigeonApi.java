@@ -1,10 +1,10 @@
 package camerax.pigeon;
 
-// An API object; a_3 is its registrar.
+// An API object; pigeonRegistrar is its registrar.
 public final class PigeonApi {
-    public final PigeonRegistrar a_3;
+    public final PigeonRegistrar pigeonRegistrar;
 
-    public PigeonApi(PigeonRegistrar a_3) {
-        this.a_3 = a_3;
+    public PigeonApi(PigeonRegistrar pigeonRegistrar) {
+        this.pigeonRegistrar = pigeonRegistrar;
     }
 }

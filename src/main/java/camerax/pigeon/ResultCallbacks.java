@@ -2,7 +2,7 @@ package camerax.pigeon;
 
 // Hands a result to the caller's callback.
 public final class ResultCallbacks {
-    public static void l(String api, Object callback, Object result) {
+    public static void deliver(String api, Object callback, Object result) {
         ((m1.a_2) callback).accept(result);
     }
 }

@@ -51,7 +51,7 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
              } else {
                  errorMessage = code + ": Attempt to provide a surface resulted with unrecognizable code.";
              }
-             second0.b.a_3.z(new DartEventTask(2, second0, errorMessage));
+             second0.api.pigeonRegistrar.runOnMainThread(new DartEventTask(2, second0, errorMessage));
          }
              return;
          default:

@@ -1,10 +1,10 @@
 package camerax.pigeon;
 
-// Sends video record events to Dart through a.
+// Sends video record events to Dart through api.
 public final class VideoRecordEventListener {
-    public final PigeonApi a;
+    public final PigeonApi api;
 
-    public VideoRecordEventListener(PigeonApi a) {
-        this.a = a;
+    public VideoRecordEventListener(PigeonApi api) {
+        this.api = api;
     }
 }

@@ -63,12 +63,12 @@ public class MixedTaskTest {
     public void instanceManagerReleasesGone() {
         camerax.pigeon.InstanceManager manager = new camerax.pigeon.InstanceManager();
         Object live = new Object();
-        long liveId = manager.b(live);
-        long goneId = manager.b(new Object());
-        manager.a.get(goneId).clear();
+        long liveId = manager.addHostCreatedInstance(live);
+        long goneId = manager.addHostCreatedInstance(new Object());
+        manager.instances.get(goneId).clear();
         run(manager, 2);
-        assertEquals(Set.of(liveId), manager.a.keySet());
-        assertTrue(manager.d(live));
+        assertEquals(Set.of(liveId), manager.instances.keySet());
+        assertTrue(manager.containsInstance(live));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class SwitchTaskTest {
         JSONObject error = new JSONObject().put("description", "broken");
         run(1, plugin, error);
         d5.m_2 messenger = new d5.m_2();
-        plugin.k = new d6.i_2(messenger, "name");
+        plugin.channel = new d6.i_2(messenger, "name");
         run(1, plugin, error);
         assertEquals(1, messenger.a.size());
         assertEquals("name", messenger.a.get(0)[0]);

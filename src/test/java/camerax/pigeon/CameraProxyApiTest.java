@@ -98,7 +98,7 @@ public class CameraProxyApiTest {
         ((d5.l_2) dart.a.get(2)[2]).a(null);
         assertEquals("channel-error", errorCode(2));
         api.createCameraControl(control, new PendingResult(results::add));
-        registrar.b = true;
+        registrar.ignoreCallsToDart = true;
         api.createCameraControl(new z.b0_2(), new PendingResult(results::add));
         assertEquals(3, dart.a.size());
         assertEquals(4, results.size());
@@ -109,7 +109,7 @@ public class CameraProxyApiTest {
     public void createFileOutput() {
         q0.g0_2 recorder = CameraProxyApi.createVideoCapture(null, null, null);
         q0.n_2 output = api.createFileOutput(recorder, "/tmp/video.mp4");
-        assertSame(registrar.g, output.a);
+        assertSame(registrar.context, output.a);
         assertSame(recorder, output.b);
         assertEquals(new File("/tmp/video.mp4"), output.c.a.c);
         assertThrows(RuntimeException.class, () -> api.createFileOutput(recorder, null));
