@@ -97,7 +97,7 @@ public final class MixedTask implements Runnable {
                 return;
             }
             case 6: {
-                AbstractMap callbacks = (f6.a_2) ((a2.g_2) this.target).m_3;
+                AbstractMap callbacks = ((a2.g_2) this.target).m_3;
                 if (callbacks != null) {
                     for (j0.o_2 eventCallback : (Collection<j0.o_2>) callbacks.values()) {
                         eventCallback.c();
@@ -112,7 +112,7 @@ public final class MixedTask implements Runnable {
                 return;
             }
             case 8: {
-                AbstractMap callbacks = (f6.a_2) ((k0.e) this.target).m;
+                AbstractMap callbacks = ((k0.e) this.target).m;
                 if (callbacks != null) {
                     for (j0.o_2 eventCallback2 : (Collection<j0.o_2>) callbacks.values()) {
                         eventCallback2.c();

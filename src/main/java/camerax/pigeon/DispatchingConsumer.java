@@ -56,16 +56,16 @@ public final class DispatchingConsumer implements m1.a_2 {
               ((q0.g0_2)target).K = (Uri) arg0;
               return;
           case 4: {
-              j0.h_2 app = (j0.h_2) target;
+              j0.h_2 session = (j0.h_2) target;
               t.k_2 result = (t.k_2) arg0;
               w4.a_2.q("VideoEncoderSession", "Surface can be closed: " + result.b.hashCode());
               Surface surface = result.b;
-              // Only the surface currently held in app.b is detached and handed back. Any other
+              // Only the surface currently held in session.b is detached and handed back. Any other
               // surface is released at once.
-              if (surface == app.b) {
-                  app.b = null;
-                  ((c1.i_2) app.n).b((x0.x_2) app.g);
-                  app.a();
+              if (surface == session.b) {
+                  session.b = null;
+                  ((c1.i_2) session.n).b(session.g);
+                  session.a();
               } else {
                   surface.release();
               }

@@ -35,11 +35,11 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
     @Override
     public void a(t.l_2 imageInfo) {
         j0.f_2 parent = (j0.f_2) first;
-        x1_2 camera = (x1_2)second;
+        x1_2 request = (x1_2)second;
 
         l0.f_2 mode;
-        // YUV is chosen only when both camera.c.a() and imageInfo.d are true.
-        if (camera.c.a() && imageInfo.d) {
+        // YUV is chosen only when both request.c.a() and imageInfo.d are true.
+        if (request.c.a() && imageInfo.d) {
             mode = l0.f_2.YUV;
         } else {
             mode = l0.f_2.DEFAULT;
@@ -66,10 +66,10 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
             }
             case 3: {
                 m.u0 parent = (m.u0) first;
-                c1.l_2 completer = (c1.l_2) second;
+                c1.l_2 future = (c1.l_2) second;
                 ScheduledExecutorService executor = parent.c;
                 return c0.j.f(new d0.f_2(
-                        completer,
+                        future,
                         executor,
                         3000L,
                         1));
@@ -162,11 +162,11 @@ public final class MultiTypeCallback  implements w1_2, d0.a_2, z.g1_2, c1.j  {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object r(c1.i_2 c3) {
+    public Object r(c1.i_2 completer) {
             // Stores the completer for later completion and returns a label containing the
             // surface's hash code.
             x1_2 surface = (x1_2) first;
-            ((AtomicReference<c1.i_2>) second).set(c3);
+            ((AtomicReference<c1.i_2>) second).set(completer);
             return "SurfaceRequest-surface-recreation(" + surface.hashCode() + ")";
     }
 }

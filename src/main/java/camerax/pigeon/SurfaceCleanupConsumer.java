@@ -37,11 +37,11 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
   public void accept(Object arg0) {
      switch(this.kind) {
          case 0:
-         CameraErrorListener second0 = (CameraErrorListener) second;
-         t.k_2 event0 = (t.k_2) arg0;
+         CameraErrorListener listener = (CameraErrorListener) second;
+         t.k_2 result = (t.k_2) arg0;
          // The surface is released for every result code, before the code is checked.
          this.surface.release();
-         int code = event0.a;
+         int code = result.a;
          // Codes 0, 1, 3 and 4 pass silently. Code 2 and unknown codes post a message such as "2:
          // Provided surface could not be used by the camera.".
          if (code != 0 && code != 1 && code != 3 && code != 4) {
@@ -51,19 +51,19 @@ public final class SurfaceCleanupConsumer implements m1.a_2 {
              } else {
                  errorMessage = code + ": Attempt to provide a surface resulted with unrecognizable code.";
              }
-             second0.api.pigeonRegistrar.runOnMainThread(new DartEventTask(2, second0, errorMessage));
+             listener.api.pigeonRegistrar.runOnMainThread(new DartEventTask(2, listener, errorMessage));
          }
              return;
          default:
-         k0.d_2 first1 = (k0.d_2) first;
-         SurfaceTexture second1 = (SurfaceTexture) second;
+         k0.d_2 processor = (k0.d_2) first;
+         SurfaceTexture texture = (SurfaceTexture) second;
          // The listener is cleared before the texture is released. The count e is decremented only
          // after both releases, then a() runs.
-         second1.setOnFrameAvailableListener(null);
-         second1.release();
+         texture.setOnFrameAvailableListener(null);
+         texture.release();
          this.surface.release();
-         first1.e--;
-         first1.a();
+         processor.e--;
+         processor.a();
          return;
      }
   }
