@@ -3,7 +3,8 @@ package app.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-// The plugin's main-thread result: each answer is posted to the main looper and handed on to result.
+// The plugin's main-thread result: each answer is posted to the main looper and handed on to
+// result.
 public class MainThreadResult {
     public final Object result;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -161,7 +161,7 @@ public final class SwitchTask implements Runnable {
                 CameraProviderContinuation continuation = (CameraProviderContinuation) this.second;
                 Exception failure;
                 // A successful get returns here; either checked failure falls through, so the
-                // continuation gets Continuations.resume or Continuations.resumeWithFailure, never both.
+                // continuation gets Continuations.resume or resumeWithFailure, never both.
                 try {
                     Continuations.resume((p0.g_2) future.get(), continuation);
                     return;

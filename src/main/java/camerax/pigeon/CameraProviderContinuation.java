@@ -1,6 +1,6 @@
 package camerax.pigeon;
 
-// Continuation: callback is the callback that gets the camera provider.
+// Continuation: callback gets the camera provider.
 public final class CameraProviderContinuation {
     public final m1.a_2 callback;
 

@@ -1,7 +1,7 @@
 package camerax.pigeon;
 
-// Sends to Dart on the main thread: kind 2 a camera error (CameraErrorListener, text), kind 3 a video record
-// event (VideoRecordEventListener, q0.y0_2).
+// Sends to Dart on the main thread: kind 2 a camera error (CameraErrorListener, text), kind 3 a
+// video record event (VideoRecordEventListener, q0.y0_2).
 public final class DartEventTask implements Runnable {
     public final int kind;
     public final Object first;
